@@ -1,0 +1,19 @@
+package app.util
+
+import logging.LogTagFactory
+
+abstract class DbFileHelper {
+
+    companion object {
+
+        /**
+         * Built once when the companion loads and shared by every log call.
+         */
+        val tag: String = LogTagFactory.tagWithPrefix("WrkDbPathHelper")
+
+        /**
+         * Suffixes of the SQLite side files kept next to a database file.
+         */
+        val journalSuffixes: Array<String> = arrayOf("-journal", "-shm", "-wal")
+    }
+}
