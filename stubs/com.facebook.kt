@@ -1,0 +1,4 @@
+// Stub: Facebook's graph response.
+package com.facebook
+
+class GraphResponse

@@ -1,0 +1,4 @@
+// Stub: AppMetrica's service components.
+package io.appmetrica.analytics.coreapi.internal.servicecomponents
+
+interface ActivationBarrierCallback { fun onWaitFinished() }
