@@ -3,4 +3,4 @@ package com.facebook.internal
 
 class ImageResponse
 
-class ImageRequest { interface Callback { fun onCompleted(response: ImageResponse) } }
+class ImageRequest { interface Callback { fun onCompleted(imageResponse: ImageResponse) } }

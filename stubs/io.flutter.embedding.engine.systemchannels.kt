@@ -1,4 +1,4 @@
 // Stub: Flutter's system channels.
 package io.flutter.embedding.engine.systemchannels
 
-class KeyEventChannel { interface EventResponseHandler { fun onFrameworkResponse(isEventHandled: Boolean) } }
+class KeyEventChannel { interface EventResponseHandler { fun onFrameworkResponse(handled: Boolean) } }
