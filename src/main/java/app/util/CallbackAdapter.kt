@@ -4,15 +4,13 @@ import activityresult.ActivityResultData
 import activityresult.ActivityResultListener
 import billing.BillingSetupListener
 import callbacks.IndexedCallback
-import db.OpenHelper
-import db.OpenHelperConfig
-import db.OpenHelperFactory
 import framework.NoBackupOpenHelper
 
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -80,7 +78,7 @@ import kotlin.jvm.functions.Function1
  * Shared callback implementation; [kind] selects which target a multi-target callback forwards to.
  */
 class CallbackAdapter(val delegate: Any, val kind: Int) :
-    OpenHelperFactory, FunctionWithThrowable<Any?, Any?>, MethodChannel.MethodCallHandler, ViewUtils.ViewVisitor,
+    SupportSQLiteOpenHelper.Factory, FunctionWithThrowable<Any?, Any?>, MethodChannel.MethodCallHandler, ViewUtils.ViewVisitor,
     PurchasesUpdatedListener, DaemonRequest.Callback, LoginClient.OnCompletedListener, ActivityResultListener,
     ImageRequest.Callback, SuccessContinuation<Any?, Any?>, ObjectConstructor<Any?>, FileDownloadTask.Callback,
     BasicMessageChannel.MessageHandler<Any?>, ActivationBarrierCallback, KeyEventChannel.EventResponseHandler,
@@ -136,7 +134,7 @@ class CallbackAdapter(val delegate: Any, val kind: Int) :
         result.notImplemented()
     }
 
-    override fun create(configuration: OpenHelperConfig): OpenHelper {
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = delegate as Context
         return configuration.run {
             // The callback is checked before the name, so a config missing both reports the
@@ -148,7 +146,7 @@ class CallbackAdapter(val delegate: Any, val kind: Int) :
                 throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
             }
             // Same configuration, rebuilt for the no-backup directory
-            OpenHelperConfig(context, name ?: "", callback!!, true, true)
+            SupportSQLiteOpenHelper.Configuration(context, name ?: "", callback!!, true, true)
             NoBackupOpenHelper(context, name ?: "", callback!!, true, true)
         }
     }

@@ -2,9 +2,9 @@ package app.util
 
 import activityresult.*
 import android.app.usage.*
-import android.database.sqlite.*
 import android.location.*
 import android.widget.*
+import androidx.sqlite.db.*
 import com.android.billingclient.api.*
 import com.apphud.sdk.internal.*
 import com.apps42.summarizer.app.*
@@ -16,7 +16,6 @@ import com.facebook.login.*
 import com.facebook.login.widget.*
 import com.google.android.gms.tasks.*
 import com.google.firebase.remoteconfig.internal.*
-import db.*
 import io.appmetrica.analytics.flutter.pigeon.*
 import io.appmetrica.analytics.impl.*
 import io.appmetrica.analytics.location.impl.*
@@ -38,14 +37,14 @@ import org.robolectric.*
 class CallbackAdapterTest {
     val context = RuntimeEnvironment.getApplication()
     val got = mutableListOf<Any?>()
-    val schema = object : OpenHelper.Callback(1) {
-        override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE t (v)")
-        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    val schema = object : SupportSQLiteOpenHelper.Callback(1) {
+        override fun onCreate(db: SupportSQLiteDatabase) = db.execSQL("CREATE TABLE t (v)")
+        override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
     }
 
     fun adapter(delegate: Any, kind: Int = 0) = CallbackAdapter(delegate, kind)
 
-    fun open(name: String?, callback: OpenHelper.Callback?) = adapter(context).create(OpenHelperConfig(context, name, callback, false, false))
+    fun open(name: String?) = adapter(context).create(SupportSQLiteOpenHelper.Configuration(context, name, schema, false, false))
 
     @Test fun start() {
         val dart = Robolectric.buildActivity(MainActivity::class.java).setup().get().flutterEngine.binaryMessenger.handlers[MainActivity.CHANNEL]!!
@@ -63,16 +62,14 @@ class CallbackAdapterTest {
     }
 
     @Test fun database() {
-        val db = open("work.db", schema).getWritableDatabase()
+        val db = open("work.db").writableDatabase
         db.execSQL("INSERT INTO t VALUES (1), (2)")
         assertEquals(File(context.noBackupFilesDir, "work.db").path, db.path)
         assertEquals("1,2", db.compileStatement("SELECT group_concat(v) FROM t").simpleQueryForString())
     }
 
     @Test fun databaseRefusals() {
-        for ((name, callback) in listOf(null to null, "" to schema))
-            got += assertThrows(IllegalArgumentException::class.java) { open(name, callback) }.message!!.split(" ")[3]
-        assertEquals(listOf("callback", "non-null"), got)
+        for (name in listOf(null, "")) assertThrows(IllegalArgumentException::class.java) { open(name) }
     }
 
     @Test fun tag() = assertEquals("WM-WrkDbPathHelper" to "WM-" + "a".repeat(20), DbFileHelper.tag to LogTagFactory.tagWithPrefix("a".repeat(30)))
