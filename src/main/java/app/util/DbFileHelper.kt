@@ -1,6 +1,6 @@
 package app.util
 
-import logging.LogTagFactory
+import androidx.work.Logger
 
 abstract class DbFileHelper {
 
@@ -9,7 +9,7 @@ abstract class DbFileHelper {
         /**
          * Built once when the companion loads and shared by every log call.
          */
-        val tag: String = LogTagFactory.tagWithPrefix("WrkDbPathHelper")
+        val tag: String = Logger.tagWithPrefix("WrkDbPathHelper")
 
         /**
          * Suffixes of the SQLite side files kept next to a database file.

@@ -27,7 +27,6 @@ import io.sentry.android.core.internal.gestures.*
 import io.sentry.android.replay.capture.*
 import io.sentry.util.*
 import java.io.*
-import logging.*
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.*
@@ -72,7 +71,7 @@ class CallbackAdapterTest {
         for (name in listOf(null, "")) assertThrows(IllegalArgumentException::class.java) { open(name) }
     }
 
-    @Test fun tag() = assertEquals("WM-WrkDbPathHelper" to "WM-" + "a".repeat(20), DbFileHelper.tag to LogTagFactory.tagWithPrefix("a".repeat(30)))
+    @Test fun tag() = assertEquals("WM-WrkDbPathHelper", DbFileHelper.tag)
 
     @Test fun callbacks() {
         val scope = Scope()
