@@ -2,7 +2,6 @@
 package com.facebook.login
 
 import activityresult.ActivityResultData
-import kotlin.jvm.functions.Function1
 
 class LoginClient { class Result; interface OnCompletedListener { fun onCompleted(result: Result) } }
 
@@ -10,6 +9,6 @@ class LoginFragment {
     var result: LoginClient.Result? = null
     companion object {
         fun g(fragment: LoginFragment, result: LoginClient.Result) { fragment.result = result }
-        fun f(fn: Function1<ActivityResultData, Unit>, result: ActivityResultData?) { result?.let { fn.invoke(it) } }
+        fun f(fn: (ActivityResultData) -> Unit, result: ActivityResultData?) { result?.let { fn(it) } }
     }
 }

@@ -72,8 +72,6 @@ import io.sentry.util.TracingUtils
 import java.io.File
 import java.lang.reflect.Constructor
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Shared callback implementation; [kind] selects which target a multi-target callback forwards to.
  */
@@ -145,14 +143,12 @@ class CallbackAdapter(val delegate: Any, val kind: Int) :
             if (name.isNullOrEmpty()) {
                 throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
             }
-            // Same configuration, rebuilt for the no-backup directory
-            SupportSQLiteOpenHelper.Configuration(context, name ?: "", callback!!, true, true)
-            NoBackupOpenHelper(context, name ?: "", callback!!, true, true)
+            NoBackupOpenHelper(context, name ?: "", callback, true, true)
         }
     }
 
     override fun onActivityResult(result: Any?) =
-        LoginFragment.f(delegate as Function1<ActivityResultData, Unit>, result as ActivityResultData?)
+        LoginFragment.f(delegate as (ActivityResultData) -> Unit, result as ActivityResultData?)
 
     override fun onFrameworkResponse(handled: Boolean) =
         KeyChannelResponder.a(delegate as KeyboardManager.Responder.OnKeyEventHandledCallback, handled)
