@@ -1,7 +1,7 @@
 // Stub: Facebook's login.
 package com.facebook.login
 
-import activityresult.ActivityResultData
+import androidx.activity.result.ActivityResult
 
 class LoginClient { class Result; interface OnCompletedListener { fun onCompleted(result: Result) } }
 
@@ -9,6 +9,6 @@ class LoginFragment {
     var result: LoginClient.Result? = null
     companion object {
         fun g(fragment: LoginFragment, result: LoginClient.Result) { fragment.result = result }
-        fun f(fn: (ActivityResultData) -> Unit, result: ActivityResultData?) { result?.let { fn(it) } }
+        fun f(fn: (ActivityResult) -> Unit, result: ActivityResult?) { result?.let { fn(it) } }
     }
 }

@@ -1,7 +1,5 @@
 package app.util
 
-import activityresult.ActivityResultData
-import activityresult.ActivityResultListener
 import billing.BillingSetupListener
 import callbacks.IndexedCallback
 import framework.NoBackupOpenHelper
@@ -10,6 +8,8 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.android.billingclient.api.BillingClient
@@ -77,7 +77,7 @@ import java.lang.reflect.Constructor
  */
 class CallbackAdapter(val delegate: Any, val kind: Int) :
     SupportSQLiteOpenHelper.Factory, FunctionWithThrowable<Any?, Any?>, MethodChannel.MethodCallHandler, ViewUtils.ViewVisitor,
-    PurchasesUpdatedListener, DaemonRequest.Callback, LoginClient.OnCompletedListener, ActivityResultListener,
+    PurchasesUpdatedListener, DaemonRequest.Callback, LoginClient.OnCompletedListener, ActivityResultCallback<Any?>,
     ImageRequest.Callback, SuccessContinuation<Any?, Any?>, ObjectConstructor<Any?>, FileDownloadTask.Callback,
     BasicMessageChannel.MessageHandler<Any?>, ActivationBarrierCallback, KeyEventChannel.EventResponseHandler,
     OnCompleteListener<Any?>, ScopeCallback, SentryOptions.BeforeSendReplayCallback, HintUtils.SentryHintFallback,
@@ -148,7 +148,7 @@ class CallbackAdapter(val delegate: Any, val kind: Int) :
     }
 
     override fun onActivityResult(result: Any?) =
-        LoginFragment.f(delegate as (ActivityResultData) -> Unit, result as ActivityResultData?)
+        LoginFragment.f(delegate as (ActivityResult) -> Unit, result as ActivityResult?)
 
     override fun onFrameworkResponse(handled: Boolean) =
         KeyChannelResponder.a(delegate as KeyboardManager.Responder.OnKeyEventHandledCallback, handled)

@@ -1,9 +1,9 @@
 package app.util
 
-import activityresult.*
 import android.app.usage.*
 import android.location.*
 import android.widget.*
+import androidx.activity.result.*
 import androidx.sqlite.db.*
 import com.android.billingclient.api.*
 import com.apphud.sdk.internal.*
@@ -90,7 +90,7 @@ class CallbackAdapterTest {
         adapter(PurchasesUpdated { _, p -> got += p }).onPurchasesUpdated(BillingResult(), mutableListOf())
         adapter(X5 { got += 1 }).onWaitFinished()
         adapter(KeyboardManager.Responder.OnKeyEventHandledCallback { got += it }).onFrameworkResponse(true)
-        adapter({ it: ActivityResultData -> got += it }).onActivityResult(ActivityResultData(0, null))
+        adapter({ it: ActivityResult -> got += it }).onActivityResult(ActivityResult(0, null))
         adapter(listOf(handler)).onComplete(File("model"))
         adapter(LoginFragment()).onCompleted(LoginClient.Result())
         adapter(ProfilePictureView()).onCompleted(ImageResponse())
