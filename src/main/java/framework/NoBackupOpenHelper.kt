@@ -7,7 +7,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 /** The library's FrameworkSQLiteOpenHelper is internal, so it is reached through its factory. */
 class NoBackupOpenHelper(
     context: Context,
-    name: String,
+    name: String?,
     callback: SupportSQLiteOpenHelper.Callback,
     useNoBackupDirectory: Boolean,
     allowDataLossOnRecovery: Boolean

@@ -143,7 +143,7 @@ class CallbackAdapter(val delegate: Any, val kind: Int) :
             if (name.isNullOrEmpty()) {
                 throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
             }
-            NoBackupOpenHelper(context, name ?: "", callback, true, true)
+            NoBackupOpenHelper(context, name, callback, true, true)
         }
     }
 
